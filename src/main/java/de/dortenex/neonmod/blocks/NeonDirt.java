@@ -1,0 +1,17 @@
+package de.dortenex.neonmod.blocks;
+
+import de.dortenex.neonmod.NeonMod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class NeonDirt extends Block{
+
+	public NeonDirt() {
+		super(Material.field_151578_c);
+		this.func_149663_c("neon_dirt");
+		this.func_149647_a(NeonMod.tab_Neon);
+		this.func_149672_a(Block.field_149767_g);
+	}
+
+}
