@@ -1,0 +1,5 @@
+package de.dortenex.neonmod.proxies;
+
+public class ServerProxy extends CommonProxy{
+
+}

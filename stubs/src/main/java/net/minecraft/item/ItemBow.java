@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.8's ItemBow.
+package net.minecraft.item;
+
+public class ItemBow extends Item {
+}
