@@ -11,10 +11,6 @@ import de.dortenex.neonmod.proxies.CommonProxy;
 import de.dortenex.neonmod.util.TabNeonMod;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.ItemModelMesher;
-import net.minecraft.client.resources.model.ModelBakery;
-import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -80,30 +76,17 @@ public class NeonMod {
 	
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent e){
-		ItemModelMesher ModelMesher =  Minecraft.func_71410_x().func_175599_af().func_175037_a();
-		proxy.init(e);
 		//Items
 		GameRegistry.registerItem(item_NeonBow,"neon_bow");
-		ModelBakery.addVariantName(item_NeonBow, new String[]{
-				"neonmod:neon_bow_standby",
-				"neonmod:neon_bow_pulling_0",
-				"neonmod:neon_bow_pulling_1",
-				"neonmod:neon_bow_pulling_2"});
-		ModelMesher.func_178086_a(item_NeonBow,0,new ModelResourceLocation("neonmod:neon_bow_standby", "inventory"));
 		GameRegistry.registerItem(item_NeonSword,"neon_sword");
-		ModelMesher.func_178086_a(item_NeonSword,0,new ModelResourceLocation("neonmod:neon_sword","inventory"));
 		GameRegistry.registerItem(item_Neondiamant,"marek_diamond");
-		ModelMesher.func_178086_a(item_Neondiamant,0,new ModelResourceLocation("neonmod:marek_diamond","inventory"));
 		
 		//Blocks
 		GameRegistry.registerBlock(block_NeonGrass, "neon_grass");
-		ModelMesher.func_178086_a(Item.func_150898_a(block_NeonGrass),0, new ModelResourceLocation("neonmod:neon_grass", "inventory"));
 		GameRegistry.registerBlock(block_NeonDirt,"neon_dirt");
-		ModelMesher.func_178086_a(Item.func_150898_a(block_NeonDirt),0,new ModelResourceLocation("neonmod:neon_dirt","inventory"));
 		GameRegistry.registerBlock(block_NeonLeaves, "neon_leaves");
-		ModelMesher.func_178086_a(Item.func_150898_a(block_NeonLeaves),0,new ModelResourceLocation("neonmod:neon_leaves","inventory"));
 		GameRegistry.registerBlock(block_Neonkristall,"neon_kristall");
-		ModelMesher.func_178086_a(Item.func_150898_a(block_Neonkristall),0,new ModelResourceLocation("neonmod:neon_kristall","inventory"));
+		proxy.init(e);
 	}
 	
 	@Mod.EventHandler

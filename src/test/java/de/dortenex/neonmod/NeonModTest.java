@@ -56,6 +56,6 @@ public class NeonModTest {
 		String[] models = { "pulling_2", "pulling_1", "pulling_0", "standby" };
 		int[] uses = { 18, 14, 0, -1 };
 		for (int i = 0; i < 4; i++)
-			assertEquals("neonmod:neon_bow_" + models[i] + "#inventory", bow.getModel(null, player, uses[i]).toString());
+			assertEquals("neonmod:neon_bow_" + models[i] + "#inventory", bow.getModel(player.itemInUse, player, 72000 - uses[i]).toString());
 	}
 }

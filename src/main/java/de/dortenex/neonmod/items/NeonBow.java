@@ -18,12 +18,13 @@ public class NeonBow extends ItemBow{
 	// Picks the bow model for the current pull state
 	public ModelResourceLocation getModel(ItemStack stack, EntityPlayer player, int useRemaining){
 		ModelResourceLocation mrl;
+		int pulled = func_77626_a(stack) - useRemaining;
 		if(player.func_71011_bu() != null){
-			if(useRemaining >= 18)
+			if(pulled >= 18)
 				mrl = new ModelResourceLocation("neonmod:neon_bow_pulling_2","inventory");
-			else if(useRemaining > 13)
+			else if(pulled > 13)
 				mrl = new ModelResourceLocation("neonmod:neon_bow_pulling_1","inventory");
-			else if(useRemaining >= 0)
+			else if(pulled >= 0)
 				mrl = new ModelResourceLocation("neonmod:neon_bow_pulling_0","inventory");
 			else
 				mrl = new ModelResourceLocation("neonmod:neon_bow_standby","inventory");

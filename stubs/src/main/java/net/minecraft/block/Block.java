@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's Block: a name, a creative tab and its item.
+// Stand-in for Minecraft 1.8's Block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's client: only its item renderer.
+// Stand-in for Minecraft 1.8's client.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemModelMesher;

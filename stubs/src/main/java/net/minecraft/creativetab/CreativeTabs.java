@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's CreativeTabs: a label and an icon.
+// Stand-in for Minecraft 1.8's CreativeTabs.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's Item: a name and a creative tab.
+// Stand-in for Minecraft 1.8's Item.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

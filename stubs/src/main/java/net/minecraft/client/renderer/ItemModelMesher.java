@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's ItemModelMesher: keeps each item's inventory model.
+// Stand-in for Minecraft 1.8's ItemModelMesher.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

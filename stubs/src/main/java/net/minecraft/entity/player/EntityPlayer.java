@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's EntityPlayer: the stack in use.
+// Stand-in for Minecraft 1.8's EntityPlayer.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;

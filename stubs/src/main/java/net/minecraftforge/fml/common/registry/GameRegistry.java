@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: keeps what mods register and the recipes they add.
+// Stand-in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
